@@ -15,16 +15,17 @@ public class RTest {
     Map<Integer, String> typeOwner = new HashMap<>();
     Map<Integer, String> idOwner = new HashMap<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Integer classByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int typeByte = (id >> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+        if (classByte == null) {
+          classByte = typeByte;
           assertNull(name + " shares its type byte", typeOwner.put(typeByte, name));
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) classByte, typeByte);
         assertNull(name + " repeats an id", idOwner.put(id, name));
       }
     }
